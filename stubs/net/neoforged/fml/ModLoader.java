@@ -4,7 +4,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-// Does NeoForge's part, and no more.
 public class ModLoader{
 public static void main(String[] args)throws Exception{load(Path.of("target/classes"));}
 public static IEventBus load(Path classes)throws Exception{IEventBus bus=BusBuilder.builder().build();List<Class<?>> found=new ArrayList<>();

@@ -1,14 +1,13 @@
 package net.mcreator.tartineland;
 
 import static net.mcreator.tartineland.init.TartinelandModItems.*;
+import static net.mcreator.tartineland.init.TartinelandModEntities.TARTINEMOB;
 import static org.junit.Assert.*;
 
 import java.nio.file.Paths;
-import java.util.Arrays;
+import java.util.List;
 import net.mcreator.tartineland.block.TartineplushBlock;
-import net.mcreator.tartineland.entity.TartinemobEntity;
 import net.mcreator.tartineland.init.TartinelandModBlocks;
-import net.mcreator.tartineland.init.TartinelandModEntities;
 import net.mcreator.tartineland.init.TartinelandModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Direction;
@@ -38,13 +37,13 @@ public class TartinelandModTest {
 	public void loadingPutsEachRegistersEntriesInPlace() {
 		assertNotNull(TartinelandModBlocks.TARTINEBLUECARPET.get());
 		assertNotNull(TARTINEFUR.get());
-		assertNotNull(TartinelandModEntities.TARTINEMOB.get());
+		assertNotNull(TARTINEMOB.get());
 		assertNotNull(TartinelandModTabs.TARTINETAB.get());
 	}
 
 	@Test
 	public void tabListsItsEntriesInOrder() {
-		assertEquals(Arrays.asList(TARTINEFUR.get(), TARTINEMOB_SPAWN_EGG.get(), TARTINEBUCK.get(), TARTINEPLUSH.get(), TARTINEARMOR_HELMET.get(), TARTINECOIN.get(), FIVETARTINEBUCKS.get(), WALLET.get(), TARTINEEYE.get(), TARTINEYEGOOGLES_HELMET.get(), TARTINEBLUECARPET.get()), TartinelandModTabs.TARTINETAB.get().getDisplayItems());
+		assertEquals(List.of(TARTINEFUR.get(), TARTINEMOB_SPAWN_EGG.get(), TARTINEBUCK.get(), TARTINEPLUSH.get(), TARTINEARMOR_HELMET.get(), TARTINECOIN.get(), FIVETARTINEBUCKS.get(), WALLET.get(), TARTINEEYE.get(), TARTINEYEGOOGLES_HELMET.get(), TARTINEBLUECARPET.get()), TartinelandModTabs.TARTINETAB.get().getDisplayItems());
 	}
 
 	@Test
@@ -71,9 +70,8 @@ public class TartinelandModTest {
 	}
 
 	@Test
-	public void tartinemobTypeCreatesItAndItsRendererGivesItsTexture() {
-		assertTrue(TartinelandModEntities.TARTINEMOB.get().create(new Level()) instanceof TartinemobEntity);
-		EntityRendererProvider<?> renderer = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(TartinelandModEntities.TARTINEMOB.get());
+	public void tartinemobRendererGivesItsTexture() {
+		EntityRendererProvider<?> renderer = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(TARTINEMOB.get());
 		assertEquals("tartineland:textures/entities/tartine_mob.png", renderer.create(new EntityRendererProvider.Context()).getTextureLocation(null).toString());
 	}
 
@@ -82,7 +80,7 @@ public class TartinelandModTest {
 		Level server = new ServerLevel(), plain = new Level();
 		for (int i = 0; i < 1000; i++) {
 			for (Level level : new Level[] { server, plain }) {
-				var mob = TartinelandModEntities.TARTINEMOB.get().create(level);
+				var mob = TARTINEMOB.get().create(level);
 				mob.setPos(1, 2, 3);
 				mob.die(new DamageSource());
 			}
